@@ -1,0 +1,14 @@
+package com.lanmetix.epithe
+
+import android.app.Application
+import com.blankj.utilcode.util.Utils
+import com.tencent.mmkv.MMKV
+
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        Utils.init(this)
+        MMKV.initialize(this)
+    }
+}
