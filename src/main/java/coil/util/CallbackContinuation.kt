@@ -4,6 +4,7 @@ import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -30,4 +31,11 @@ private class CallbackContinuation(
     override fun onResponse(call: Call, response: Response) {
         continuation.resume(response)
     }
+}
+
+/** Enqueues the call and suspends until its response; a cancelled coroutine cancels the call. */
+internal suspend fun Call.await(): Response = suspendCancellableCoroutine { continuation ->
+    val callback = CallbackContinuation(this, continuation)
+    enqueue(callback)
+    continuation.invokeOnCancellation(callback)
 }

@@ -1,6 +1,8 @@
 package com.lanmetix.epithe
 
 import android.app.Application
+import coil.Coil
+import coil.util.NetworkObserver
 import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
 
@@ -10,5 +12,6 @@ class App : Application() {
         super.onCreate()
         Utils.init(this)
         MMKV.initialize(this)
+        NetworkObserver(Coil.imageLoader(this), this, true)
     }
 }

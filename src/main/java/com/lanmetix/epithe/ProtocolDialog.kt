@@ -1,7 +1,6 @@
 package com.lanmetix.epithe
 
 import android.content.Context
-import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -19,15 +18,15 @@ class ProtocolDialog(context: Context) : AgreementDialog(context) {
     }
 
     override fun getTextColor(): Int {
-        return Color.parseColor(StringCipher.decode(""))
+        return context.getColor(R.color.main_tab_color_selected)
     }
 
     override fun buildDetailText(textView: TextView, color: Int): CharSequence {
         val prefix = SpanUtils.with(textView)
-            .ooOo0Ooo(StringCipher.decode("") + context.getString(R.string.app_name) + StringCipher.decode(""))
-            .oOooooOO()
+            .append(StringCipher.decode("") + context.getString(R.string.app_name) + StringCipher.decode(""))
+            .create()
         val userAgreement = SpanUtils.with(textView)
-            .ooOo0Ooo(StringCipher.decode(""))
+            .append(StringCipher.decode(""))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     openUserAgreement()
@@ -38,9 +37,9 @@ class ProtocolDialog(context: Context) : AgreementDialog(context) {
                     ds.color = color
                 }
             })
-            .oOooooOO()
+            .create()
         val priv = SpanUtils.with(textView)
-            .ooOo0Ooo(StringCipher.decode(""))
+            .append(StringCipher.decode(""))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     openPrivacyPolicy()
@@ -51,7 +50,7 @@ class ProtocolDialog(context: Context) : AgreementDialog(context) {
                     ds.color = color
                 }
             })
-            .oOooooOO()
+            .create()
         return prefix.append(userAgreement).append(StringCipher.decode("")).append(priv).append(StringCipher.decode("")).append(StringCipher.decode("")).append(StringCipher.decode(""))
     }
 }

@@ -10,7 +10,7 @@ class WebActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web)
-        val url = intent.getStringExtra(StringCipher.decode("REZU"))
+        val url = intent.getStringExtra(StringCipher.decode(""))
         val webView = findViewById<WebView>(R.id.web)
         webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {

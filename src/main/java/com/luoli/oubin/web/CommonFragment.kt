@@ -1,0 +1,20 @@
+package com.luoli.oubin.web
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.fragment.app.Fragment
+import com.lanmetix.epithe.WebViewHelper
+
+//网页标签页：在WebView中加载参数给出的地址
+class CommonFragment(private val url: String) : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val webView = WebView(requireContext())
+        WebViewHelper.setup(requireActivity(), webView, false)
+        webView.loadUrl(url)
+        return webView
+    }
+}

@@ -1,0 +1,6 @@
+package com.troll.net
+
+object UrlHelper {
+
+    fun buildUrl(path: String): String = "${NetConfig.backendUrl}/images/$path"
+}

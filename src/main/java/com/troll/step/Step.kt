@@ -1,0 +1,48 @@
+package com.troll.step
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.lanmetix.epithe.R
+
+//计步页面：显示计步传感器上报的步数
+class Step(private val title: String) : Fragment(), SensorEventListener {
+
+    private var stepCount: TextView? = null
+
+    private val sensorManager: SensorManager
+        get() = requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return inflater.inflate(R.layout.fragment_step, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        view.findViewById<TextView>(R.id.tv_step_title).text = title
+        stepCount = view.findViewById(R.id.tv_step_count)
+        sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)?.let {
+            sensorManager.registerListener(this, it, SensorManager.SENSOR_DELAY_NORMAL)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        sensorManager.unregisterListener(this)
+        stepCount = null
+    }
+
+    override fun onSensorChanged(event: SensorEvent) {
+        stepCount?.text = event.values[0].toInt().toString()
+    }
+
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
+    }
+}
