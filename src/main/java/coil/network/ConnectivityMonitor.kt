@@ -1,8 +1,6 @@
 package coil.network
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
@@ -38,18 +36,12 @@ fun createConnectivityMonitor(
     logger: Logger?
 ): ConnectivityMonitor {
     val manager = context.getSystemService(ConnectivityManager::class.java)
-    val permitted = context.checkSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) ==
-        PackageManager.PERMISSION_GRANTED
-    if (manager != null && permitted) {
-        try {
-            return NetworkCallbackMonitor(manager, listener)
-        } catch (e: Exception) {
-            logger?.log(TAG, Log.WARN, "Failed to register a network callback.", e)
-        }
-    } else {
-        logger?.log(TAG, Log.WARN, "Unable to watch the network: ConnectivityManager or permission missing.", null)
+    return try {
+        NetworkCallbackMonitor(checkNotNull(manager), listener)
+    } catch (e: Exception) {
+        logger?.log(TAG, Log.WARN, "Unable to watch the network.", e)
+        NullConnectivityMonitor()
     }
-    return NullConnectivityMonitor()
 }
 
 private class NetworkCallbackMonitor(
