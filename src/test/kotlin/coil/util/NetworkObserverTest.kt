@@ -26,7 +26,7 @@ class NetworkObserverTest {
     private fun loaderWithACachedBitmap(loader: ImageLoader): ImageLoader = loader.apply {
         shutdown()
         memoryCache[MemoryCache.Key("key")] = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
-        assertEquals(1, memoryCache.size.coerceAtMost(1))
+        assertTrue(memoryCache.size > 0)
     }
 
     @Test
@@ -42,9 +42,7 @@ class NetworkObserverTest {
         val network = manager.activeNetwork!!
         connectivity.networkCallbacks.forEach { it.onAvailable(network) }
         assertTrue(observer.isOnline)
-        for (other in manager.allNetworks) {
-            connectivity.networkCallbacks.forEach { it.onLost(other) }
-        }
+        connectivity.networkCallbacks.forEach { it.onLost(network) }
         assertFalse(observer.isOnline)
     }
 
@@ -58,5 +56,22 @@ class NetworkObserverTest {
         assertEquals(callbacksBefore, connectivity.networkCallbacks.size)
         app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_COMPLETE)
         assertTrue(loader.memoryCache.size > 0)
+    }
+
+    @Test
+    fun observerShutsItselfDownOnceItsLoaderIsGone() {
+        val callbacksBefore = connectivity.networkCallbacks.size
+        val observer = NetworkObserver(ImageLoader(app), app, true)
+        observer.observerRef.clear()
+        observer.onConfigurationChanged(app.resources.configuration)
+        assertEquals(callbacksBefore, connectivity.networkCallbacks.size)
+    }
+
+    @Test
+    fun aDisabledObserverWatchesNothingAndStaysOnline() {
+        val callbacksBefore = connectivity.networkCallbacks.size
+        val observer = NetworkObserver(ImageLoader(app), app, false)
+        assertEquals(callbacksBefore, connectivity.networkCallbacks.size)
+        assertTrue(observer.isOnline)
     }
 }

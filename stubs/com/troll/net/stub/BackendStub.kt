@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server, which can't be had here: a small HTTP server on this machine.
-// GET /api/... answers {"code":0,"data":"<the caller's own address>"}, computed from each request;
+// GET /api/... answers {"data":"<the caller's own address>"}, computed from each request;
 // GET /images/... answers a plain placeholder PNG. Its port is the backend.port setting (0: a free port).
 package com.troll.net.stub
 
@@ -22,7 +22,7 @@ class BackendStub(port: Int = Integer.getInteger("backend.port", 8080)) {
     init {
         server.createContext("/api/") { exchange ->
             val caller = exchange.remoteAddress.address.hostAddress
-            exchange.reply("application/json", "{\"code\":0,\"data\":\"$caller\"}".toByteArray())
+            exchange.reply("application/json", "{\"data\":\"$caller\"}".toByteArray())
         }
         server.createContext("/images/") { it.reply("image/png", placeholder) }
     }

@@ -8,9 +8,11 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 
-class ApiResponse(val code: Int, val data: String?)
+class ApiResponse(val data: String)
 
-class ApiClient(private val client: OkHttpClient = OkHttpClient()) {
+class ApiClient {
+
+    private val client = OkHttpClient()
 
     suspend fun get(path: String): ApiResponse {
         val request = Request.Builder().url("${NetConfig.backendUrl}/api/$path").build()
@@ -19,7 +21,7 @@ class ApiClient(private val client: OkHttpClient = OkHttpClient()) {
             response.use {
                 if (!it.isSuccessful) throw IOException("HTTP ${it.code()}")
                 val json = JSONObject(it.body()!!.string())
-                ApiResponse(json.optInt("code"), json.optString("data"))
+                ApiResponse(json.getString("data"))
             }
         }
     }
