@@ -50,8 +50,9 @@ class MainActivity : AppCompatActivity() {
                     "".decode(), "".decode() + get.data
                 )
             } catch (e: Exception) {
-                "".decode()
-                "".decode() + e.message
+                Log.e(
+                    "".decode(), "".decode() + e.message
+                )
             }
         }
     }

@@ -14,7 +14,15 @@ import androidx.fragment.app.Fragment
 import com.lanmetix.epithe.R
 
 //计步页面：显示计步传感器上报的步数
-class Step(private val title: String) : Fragment(), SensorEventListener {
+class Step() : Fragment(), SensorEventListener {
+
+    //标题放在arguments里，页面重建时由系统恢复
+    constructor(title: String) : this() {
+        arguments = Bundle().apply { putString("title", title) }
+    }
+
+    private val title: String
+        get() = requireArguments().getString("title")!!
 
     private var stepCount: TextView? = null
 

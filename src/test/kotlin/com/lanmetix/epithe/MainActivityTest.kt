@@ -86,6 +86,21 @@ class MainActivityTest {
     }
 
     @Test
+    fun recreatedMainActivityRestoresItsTabPages() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        controller.get().tab(2).select()
+        idle()
+        val main = controller.recreate().get().also { idle() }
+        val loaded = main.supportFragmentManager.fragments.filterIsInstance<CommonFragment>()
+            .map { shadowOf(it.requireView() as WebView).lastLoadedUrl }
+        assertEquals(listOf(TabConfig.firstWebPageArg(), TabConfig.secondWebPageArg()), loaded)
+        main.tab(0).select()
+        idle()
+        assertEquals(TabConfig.stepPageArg(), main.findViewById<TextView>(R.id.tv_step_title).text)
+    }
+
+    @Test
     fun stepPageShowsTheStepCounterValue() {
         val sensors = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
         val sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
@@ -114,15 +129,17 @@ class MainActivityTest {
     }
 
     @Test
-    fun startUpFetchWithTheBackendDownLogsNothingAndStaysUp() {
+    fun startUpFetchWithTheBackendDownLogsTheFailureAndStaysUp() {
         val closedPort = ServerSocket(0).use { it.localPort }
         NetConfig.backendUrl = "http://localhost:$closedPort"
         val main = launchMain()
-        repeat(50) {
-            idle()
-            Thread.sleep(10)
+        repeat(500) {
+            if (fetchLogs().isEmpty()) {
+                idle()
+                Thread.sleep(10)
+            }
         }
-        assertTrue(fetchLogs().isEmpty())
+        assertTrue(fetchLogs().single().msg.contains(closedPort.toString()))
         assertFalse(main.isFinishing)
     }
 }
