@@ -55,6 +55,16 @@ class MainActivityTest {
 
     private fun fetchLogs() = ShadowLog.getLogs().filter { it.type == Log.ERROR && it.tag == "" }
 
+    private fun awaitFetchLog() = repeat(500) {
+        if (fetchLogs().isEmpty()) {
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun MainActivity.loadedWebUrls() = supportFragmentManager.fragments.filterIsInstance<CommonFragment>()
+        .map { shadowOf(it.requireView() as WebView).lastLoadedUrl }
+
     @Test
     fun tabsShowTheirConfigAndSelectionSwitchesColourAndIcon() {
         val main = launchMain()
@@ -80,9 +90,7 @@ class MainActivityTest {
         idle()
         main.tab(2).select()
         idle()
-        val loaded = main.supportFragmentManager.fragments.filterIsInstance<CommonFragment>()
-            .map { shadowOf(it.requireView() as WebView).lastLoadedUrl }
-        assertEquals(listOf(TabConfig.firstWebPageArg(), TabConfig.secondWebPageArg()), loaded)
+        assertEquals(listOf(TabConfig.firstWebPageArg(), TabConfig.secondWebPageArg()), main.loadedWebUrls())
     }
 
     @Test
@@ -92,9 +100,7 @@ class MainActivityTest {
         controller.get().tab(2).select()
         idle()
         val main = controller.recreate().get().also { idle() }
-        val loaded = main.supportFragmentManager.fragments.filterIsInstance<CommonFragment>()
-            .map { shadowOf(it.requireView() as WebView).lastLoadedUrl }
-        assertEquals(listOf(TabConfig.firstWebPageArg(), TabConfig.secondWebPageArg()), loaded)
+        assertEquals(listOf(TabConfig.firstWebPageArg(), TabConfig.secondWebPageArg()), main.loadedWebUrls())
         main.tab(0).select()
         idle()
         assertEquals(TabConfig.stepPageArg(), main.findViewById<TextView>(R.id.tv_step_title).text)
@@ -119,12 +125,7 @@ class MainActivityTest {
         backend = BackendStub(0).start()
         NetConfig.backendUrl = backend!!.url
         launchMain()
-        repeat(500) {
-            if (fetchLogs().isEmpty()) {
-                idle()
-                Thread.sleep(10)
-            }
-        }
+        awaitFetchLog()
         assertEquals(listOf(InetAddress.getLoopbackAddress().hostAddress), fetchLogs().map { it.msg })
     }
 
@@ -133,12 +134,7 @@ class MainActivityTest {
         val closedPort = ServerSocket(0).use { it.localPort }
         NetConfig.backendUrl = "http://localhost:$closedPort"
         val main = launchMain()
-        repeat(500) {
-            if (fetchLogs().isEmpty()) {
-                idle()
-                Thread.sleep(10)
-            }
-        }
+        awaitFetchLog()
         assertTrue(fetchLogs().single().msg.contains(closedPort.toString()))
         assertFalse(main.isFinishing)
     }
