@@ -18,7 +18,7 @@ class NetworkObserver(
     enable: Boolean,
 ) : ComponentCallbacks2, ConnectivityMonitor.Listener {
 
-    val observerRef = WeakReference(imageLoader)
+    val imageLoaderRef = WeakReference(imageLoader)
     private val connectivityMonitor: ConnectivityMonitor =
         if (enable) createConnectivityMonitor(context, this, imageLoader.logger)
         else NullConnectivityMonitor()
@@ -40,7 +40,7 @@ class NetworkObserver(
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
-        if (observerRef.get() == null) {
+        if (imageLoaderRef.get() == null) {
             shutdown()
         }
     }
@@ -50,7 +50,7 @@ class NetworkObserver(
     }
 
     override fun onTrimMemory(level: Int) {
-        val imageLoader = observerRef.get()
+        val imageLoader = imageLoaderRef.get()
         if (imageLoader != null) {
             val logger = imageLoader.logger
             if (logger != null && logger.level <= Log.VERBOSE) {
@@ -63,7 +63,7 @@ class NetworkObserver(
     }
 
     override fun onConnectivityChanged(isOnline: Boolean) {
-        val imageLoader = observerRef.get()
+        val imageLoader = imageLoaderRef.get()
         if (imageLoader != null) {
             val logger = imageLoader.logger
             if (logger != null && logger.level <= Log.INFO) {

@@ -62,7 +62,7 @@ class NetworkObserverTest {
     fun observerShutsItselfDownOnceItsLoaderIsGone() {
         val callbacksBefore = connectivity.networkCallbacks.size
         val observer = NetworkObserver(ImageLoader(app), app, true)
-        observer.observerRef.clear()
+        observer.imageLoaderRef.clear()
         observer.onConfigurationChanged(app.resources.configuration)
         assertEquals(callbacksBefore, connectivity.networkCallbacks.size)
     }
