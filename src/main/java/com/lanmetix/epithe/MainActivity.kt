@@ -45,9 +45,9 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 val ip = "".decode()
-                val get = ApiClient().get(ip)
+                val response = ApiClient().get(ip)
                 Log.e(
-                    "".decode(), "".decode() + get.data
+                    "".decode(), "".decode() + response.data
                 )
             } catch (e: Exception) {
                 Log.e(
@@ -69,7 +69,7 @@ class MainActivity : AppCompatActivity() {
         tabLayout = findViewById(R.id.tabLayout)
         viewPager = findViewById(R.id.viewPager)
         viewPager?.isUserInputEnabled = false
-        viewPager?.offscreenPageLimit = -1
+        viewPager?.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
 
         viewPager?.adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
 
@@ -78,8 +78,6 @@ class MainActivity : AppCompatActivity() {
             }
 
             override fun createFragment(position: Int): Fragment {
-                // return fragment[position]
-
                 return fragments[position]
             }
         }
@@ -89,8 +87,8 @@ class MainActivity : AppCompatActivity() {
 
                 tab ?: return
                 tab.customView?.let { v ->
-                    val tabTv: TextView = (v).findViewById(R.id.tab_text)
-                    val tabIv: ImageView = (v).findViewById(R.id.tab_icon)
+                    val tabTv: TextView = v.findViewById(R.id.tab_text)
+                    val tabIv: ImageView = v.findViewById(R.id.tab_icon)
 
                     tabTv.setTextColor(getColor(R.color.main_tab_color_selected))
                     tabIv.setImageDrawable(getDrawable(TabConfig.selectedTabIcons()[position]))
@@ -102,8 +100,8 @@ class MainActivity : AppCompatActivity() {
 
                 tab ?: return
                 tab.customView?.let { v ->
-                    val tabTv: TextView = (v).findViewById(R.id.tab_text)
-                    val tabIv: ImageView = (v).findViewById(R.id.tab_icon)
+                    val tabTv: TextView = v.findViewById(R.id.tab_text)
+                    val tabIv: ImageView = v.findViewById(R.id.tab_icon)
                     tabTv.setTextColor(getColor(R.color.main_tab_color_normal))
                     tabIv.setImageDrawable(getDrawable(TabConfig.tabIcons()[position]))
                 }
