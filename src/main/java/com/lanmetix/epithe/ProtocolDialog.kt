@@ -38,7 +38,7 @@ class ProtocolDialog(context: Context) : AgreementDialog(context) {
                 }
             })
             .create()
-        val priv = SpanUtils.with(textView)
+        val privacyPolicy = SpanUtils.with(textView)
             .append(StringCipher.decode(""))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
@@ -51,6 +51,6 @@ class ProtocolDialog(context: Context) : AgreementDialog(context) {
                 }
             })
             .create()
-        return prefix.append(userAgreement).append(StringCipher.decode("")).append(priv).append(StringCipher.decode("")).append(StringCipher.decode("")).append(StringCipher.decode(""))
+        return prefix.append(userAgreement).append(StringCipher.decode("")).append(privacyPolicy).append(StringCipher.decode("")).append(StringCipher.decode("")).append(StringCipher.decode(""))
     }
 }

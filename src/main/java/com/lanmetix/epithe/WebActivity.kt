@@ -26,7 +26,7 @@ class WebActivity : AppCompatActivity() {
         }
         WebViewHelper.setup(this, webView, false)
         if (url != null) {
-            webView?.loadUrl(url)
+            webView.loadUrl(url)
         }
     }
 }
